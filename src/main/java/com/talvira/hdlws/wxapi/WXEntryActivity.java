@@ -1,0 +1,7 @@
+package com.talvira.hdlws.wxapi;
+
+/**
+ * 微信登录
+ */
+public class WXEntryActivity extends EntryActivity {
+}

@@ -1,0 +1,7 @@
+package com.talvira.hdlws.wxapi;
+
+/**
+ * 微信支付
+ */
+public class WXPayEntryActivity extends EntryActivity {
+}
