@@ -25,9 +25,7 @@ public class zaldaRia extends CordovaPlugin {
                 // stream address.
                 globalPath=path;
                 Log.i("hldws---",path);
-                Intent intent = new Intent();
-                intent.setClass(cordova.getActivity(), VideoActivity.class);
-                cordova.getActivity().startActivity(intent);
+                openActivity();
                 callbackContext.success("success"+path);
             }else{
                 callbackContext.error("地址为空："+path);
@@ -46,7 +44,9 @@ public class zaldaRia extends CordovaPlugin {
         return result;
     }
     private void openActivity() {
-
+        Intent intent = new Intent();
+        intent.setClass(cordova.getActivity(), VideoActivity.class);
+        cordova.getActivity().startActivity(intent);
     }
 
 }
